@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model;
+import net.minecraft.client.model.geom.LayerDefinition;
+public class ChickenModel<T> {
+    public static LayerDefinition createBodyLayer() { return new LayerDefinition("chicken"); }
+}

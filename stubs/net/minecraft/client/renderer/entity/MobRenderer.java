@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity;
+public class MobRenderer<T, M> extends EntityRenderer<T> {
+    public MobRenderer(EntityRendererProvider.Context context, M model, float shadow) { super(context); }
+}

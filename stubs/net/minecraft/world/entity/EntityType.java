@@ -1,0 +1,16 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+public record EntityType<T>(EntityFactory<T> factory) {
+    public T create(Level level) { return factory.create(this, level); }
+    public interface EntityFactory<T> { T create(EntityType<T> type, Level level); }
+    public record Builder<T>(EntityFactory<T> factory) {
+        public static <T> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+        public Builder<T> sized(float width, float height) { return this; }
+        public Builder<T> clientTrackingRange(int range) { return this; }
+        public Builder<T> updateInterval(int interval) { return this; }
+        public Builder<T> immuneTo(Block... blocks) { return this; }
+        public EntityType<T> build(String id) { return new EntityType<>(factory); }
+    }
+}
