@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import com.galsato.theducksmod.mobs.DuckRenderer;
 import com.galsato.theducksmod.mobs.fox.NewFox;
 import com.galsato.theducksmod.mobs.fox.NewFoxRenderer;
+import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -53,8 +56,15 @@ public class TheDucksModTest {
     }
 
     @Test
-    public void foxSpawnsOnlyOnLitFoxGround() {
+    public void foxSpawnsOnlyOnLitFoxGround() throws Exception {
         assertEquals(3, Host.placements.checks.size());
         assertEquals(List.of(true, false, false), List.of(foxSpawns(Blocks.GRASS_BLOCK, 9), foxSpawns(Blocks.STONE, 9), foxSpawns(Blocks.GRASS_BLOCK, 8)));
+        // A dedicated server, in a class loader of its own, starts the mod without ClientOnlySetup.
+        try (URLClassLoader server = new URLClassLoader(new URL[] {new File("target/classes").toURI().toURL()}, null)) {
+            Class<?> host = server.loadClass(Host.class.getName());
+            host.getMethod("load", String[].class).invoke(null, (Object) new String[] {TheDucksMod.class.getName()});
+            Object placements = host.getField("placements").get(null);
+            assertEquals(3, ((Map<?, ?>) placements.getClass().getField("checks").get(placements)).size());
+        }
     }
 }

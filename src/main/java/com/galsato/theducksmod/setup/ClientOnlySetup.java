@@ -21,7 +21,8 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * Subscribes on the mod event bus and only on the physical client, so every handler here runs
- * during client startup.
+ * during client startup. registerEntities is not subscribed here: Registrations.init adds it on
+ * both sides.
  */
 @Mod.EventBusSubscriber(modid = "theducksmod", value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ClientOnlySetup {
@@ -51,7 +52,6 @@ public class ClientOnlySetup {
         }
     }
 
-    @SubscribeEvent
     public static void registerEntities(final SpawnPlacementRegisterEvent event)
     {
         // OR keeps any placement check already registered for the type, and a spawn is allowed if
