@@ -21,8 +21,8 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * Subscribes on the mod event bus and only on the physical client, so every handler here runs
- * during client startup. registerEntities is not subscribed here: Registrations.init adds it on
- * both sides.
+ * during client startup. registerSpawnPlacements is not subscribed here: Registrations.init adds it
+ * on both sides.
  */
 @Mod.EventBusSubscriber(modid = "theducksmod", value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ClientOnlySetup {
@@ -52,7 +52,7 @@ public class ClientOnlySetup {
         }
     }
 
-    public static void registerEntities(final SpawnPlacementRegisterEvent event)
+    public static void registerSpawnPlacements(final SpawnPlacementRegisterEvent event)
     {
         // OR keeps any placement check already registered for the type, and a spawn is allowed if
         // either check passes.

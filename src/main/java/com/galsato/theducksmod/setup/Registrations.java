@@ -70,7 +70,7 @@ public class Registrations {
         MC_ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
         SPAWNS.register(FMLJavaModLoadingContext.get().getModEventBus());
         // Not subscribed in ClientOnlySetup, so that a dedicated server gets the spawn placements too.
-        FMLJavaModLoadingContext.get().getModEventBus().addListener(ClientOnlySetup::registerEntities);
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(ClientOnlySetup::registerSpawnPlacements);
         // Adds the biome modifier codec as theducksmod:ducks, which is the type name biome
         // modifier JSON files refer to.
         SPAWNS.register("ducks", BiomeModifierTest.TestModifier::makeCodec);
