@@ -38,7 +38,7 @@ public class TheDucksModTest {
         assertEquals(List.of(1, 5, 8, 1, 1), Host.REGISTRIES.values().stream().map(Map::size).toList());
         assertEquals(FOX.get(), Host.REGISTRIES.get("entity_type").get(ResourceLocation.tryBuild("minecraft", "fox")));
         assertTrue(FOX.get().create(null) instanceof NewFox);
-        assertEquals(List.of(DUCK_SPAWN_EGG.get(), PEKIN_SPAWN_EGG.get(), MALLARD_EGG.get(), PEKIN_EGG.get(), DUCK_MEAT.get(), COOKED_DUCK_MEAT.get(), BOILED_EGG.get()),
+        assertEquals(List.of(MALLARD_SPAWN_EGG.get(), PEKIN_SPAWN_EGG.get(), MALLARD_EGG.get(), PEKIN_EGG.get(), DUCK_MEAT.get(), COOKED_DUCK_MEAT.get(), BOILED_EGG.get()),
                 TAB.get().getDisplayItems().stream().map(ItemStack::item).toList());
         assertEquals(List.of(FOX_EGG.get()), Host.spawnEggs.items());
     }

@@ -85,7 +85,7 @@ public class Registrations {
             .withTabsBefore(CreativeModeTabs.SPAWN_EGGS)
             .icon(() -> Registrations.MALLARD_EGG.get().getDefaultInstance())
             .displayItems((parameters, output) -> {
-                output.accept(new ItemStack(Registrations.DUCK_SPAWN_EGG.get()));
+                output.accept(new ItemStack(Registrations.MALLARD_SPAWN_EGG.get()));
                 output.accept(new ItemStack(Registrations.PEKIN_SPAWN_EGG.get()));
                 output.accept(new ItemStack(Registrations.MALLARD_EGG.get()));
                 output.accept(new ItemStack(Registrations.PEKIN_EGG.get()));
@@ -137,7 +137,7 @@ public class Registrations {
      */
     public static final RegistryObject<EntityType<ThrownDuckEgg>> THROW_MALLARD_DUCK_EGG = ENTITIES.register("mallard_duck_egg", () -> EntityType.Builder.<ThrownDuckEgg>of(ThrownDuckEgg::new, MobCategory.MISC).sized(0.35f, 0.35f).clientTrackingRange(4).updateInterval(10).build("mallard_duck_egg"));
     public static final RegistryObject<EntityType<ThrownDuckEgg>> THROW_PEKIN_DUCK_EGG = ENTITIES.register("pekin_duck_egg", () -> EntityType.Builder.<ThrownDuckEgg>of(ThrownDuckEgg::new, MobCategory.MISC).sized(0.35f, 0.35f).clientTrackingRange(4).updateInterval(10).build("pekin_duck_egg"));
-    public static final RegistryObject<Item> DUCK_SPAWN_EGG = ITEMS.register("mallard_duck_spawn_egg", () -> new ForgeSpawnEggItem(MALLARD_DUCK,14408140, 0x3DD142, new Item.Properties()));
+    public static final RegistryObject<Item> MALLARD_SPAWN_EGG = ITEMS.register("mallard_duck_spawn_egg", () -> new ForgeSpawnEggItem(MALLARD_DUCK,14408140, 0x3DD142, new Item.Properties()));
     public static final RegistryObject<Item> PEKIN_SPAWN_EGG = ITEMS.register("pekin_duck_spawn_egg", () -> new ForgeSpawnEggItem(PEKIN_DUCK, 14408140, 0xFFFFFF, new Item.Properties()));
     /**
      * Stacks to 16, the same limit as the vanilla egg.
